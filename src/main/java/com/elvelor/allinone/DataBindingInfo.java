@@ -1,0 +1,7 @@
+package com.elvelor.allinone;
+
+/**
+ * This class was automatically generated.
+ */
+public class DataBindingInfo {
+}
