@@ -1,0 +1,12 @@
+package com.elvelor.allinone.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityInstagramBindingImpl extends ViewDataBinding {
+  public ActivityInstagramBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}
