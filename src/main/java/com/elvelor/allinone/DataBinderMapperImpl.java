@@ -119,10 +119,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // A result of 0 means the layout is not known here. That path skips the tag check and returns
     // null.
-    if(localizedLayoutId > 0) {
+    if(localLayoutId > 0) {
       // The tag names which resource variant was inflated, e.g. "layout-ar/item_download_0" or
       // "layout/item_download_0". It picks the implementation class.
       final Object tag = view.getTag();
@@ -130,7 +130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A known layout whose root has no tag fails here, before the switch is reached.
         throw new RuntimeException("view must have a tag");
       }
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
         case  LAYOUT_ACTIVITYFACEBOOK: {
           if ("layout/activity_facebook_0".equals(tag)) {
             return new ActivityFacebookBindingImpl(component, view);
@@ -278,8 +278,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       // Only the first view's tag is examined. It is checked only for presence.
       final Object tag = views[0].getTag();
       if(tag == null) {
