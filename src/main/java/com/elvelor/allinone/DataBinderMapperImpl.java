@@ -295,16 +295,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // A null tag gives 0, the same value as an unknown tag.
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // Both the "-ar" and default tags of a layout return the same layout id.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for missing keys, so any id other than 0 gives null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
